@@ -1,0 +1,6 @@
+package com.lanvevel.dlovegif;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
