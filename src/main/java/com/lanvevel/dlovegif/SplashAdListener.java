@@ -2,9 +2,9 @@ package com.lanvevel.dlovegif;
 
 import android.content.Intent;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class SplashAdListener extends a_2 {
+class SplashAdListener extends AdListener {
     final SplashActivity splashActivity;
 
     SplashAdListener(SplashActivity activity) {

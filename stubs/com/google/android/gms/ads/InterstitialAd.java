@@ -2,7 +2,7 @@
 package com.google.android.gms.ads;
 
 public class InterstitialAd {
-    public a_2 listener;
+    public AdListener listener;
 
     public void load() {
         listener.b();

@@ -1,7 +1,7 @@
 // Stands in for the Google ads SDK's ad listener.
 package com.google.android.gms.ads;
 
-public abstract class a_2 {
+public abstract class AdListener {
     public void a() {
     }
 
