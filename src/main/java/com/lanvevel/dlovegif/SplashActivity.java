@@ -15,7 +15,7 @@ public class SplashActivity extends Activity {
         ad.load();
     }
 
-    void k() {
+    void showAd() {
         ad.show();
     }
 }

@@ -28,6 +28,6 @@ class SplashAdListener extends AdListener {
 
     @Override
     public void b() {
-        splashActivity.k();
+        splashActivity.showAd();
     }
 }
